@@ -1,5 +1,10 @@
 package acp.pdfengine.entities;
 
+import railing.pdfengine.entities.acp_pdf.Dev5ConcreteConeFailure;
+import railing.pdfengine.entities.acp_pdf.EdgeCaseList;
+import railing.pdfengine.entities.acp_pdf.MethodCVerifications;
+import railing.pdfengine.entities.acp_pdf.ShearCombinedFailure;
+
 import java.util.ArrayList;
 
 /**

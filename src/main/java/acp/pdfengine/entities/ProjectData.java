@@ -1,5 +1,7 @@
 package acp.pdfengine.entities;
 
+import railing.pdfengine.entities.acp_pdf.PdfEdge;
+
 import java.util.ArrayList;
 
 /**

@@ -32,8 +32,8 @@ public final class ReportSettingsBuilder
 		// through a parameter with that name.
 		Map<Object, Object> reportParameters = new HashMap<Object, Object>() {{put(moduleName, pdfData);}};
 
-		return new ReportSettings(combinePaths(pdfInfo.ReportPath, reportTemplatePath), 
-				combinePaths(pdfInfo.ResourcesPath, pdfInfo.FileName), reportParameters);
+		return new ReportSettings(combinePaths(pdfInfo.ResourcesPath, reportTemplatePath), 
+				combinePaths(pdfInfo.ReportPath, pdfInfo.FileName), reportParameters);
 	}
 	
 	/**

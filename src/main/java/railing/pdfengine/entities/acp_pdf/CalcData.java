@@ -1,5 +1,15 @@
 package railing.pdfengine.entities.acp_pdf;
 
+import acp.pdfengine.entities.ShearConcreteConeFailure;
+import acp.pdfengine.entities.ShearLeverSteelFailure;
+import acp.pdfengine.entities.ShearPryoutFailure;
+import acp.pdfengine.entities.ShearSteelFailure;
+import acp.pdfengine.entities.TensionCombinedFailure;
+import acp.pdfengine.entities.TensionConcreteConeFailure;
+import acp.pdfengine.entities.TensionPulloutFailure;
+import acp.pdfengine.entities.TensionSteelFailure;
+import acp.pdfengine.entities.TensionsplittingFailure;
+import acp.pdfengine.entities.TotalCombined;
 import java.util.ArrayList;
 
 /**

@@ -1,7 +1,7 @@
 package railing.pdfengine.entities.acp_pdf;
 
 /**
- * As in Gccfv, each double getter unboxes a Double field. Reading one before its setter has run
+ * As in TensConFailVal, each double getter unboxes a Double field. Reading one before its setter has run
  * throws NullPointerException.
  */
 public class Gsfv {

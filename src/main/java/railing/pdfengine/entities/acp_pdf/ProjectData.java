@@ -1,5 +1,9 @@
 package railing.pdfengine.entities.acp_pdf;
 
+import acp.pdfengine.entities.AnchorPositions;
+import acp.pdfengine.entities.PlateCorners;
+import acp.pdfengine.entities.ProfileLayout;
+
 import java.util.ArrayList;
 
 /**

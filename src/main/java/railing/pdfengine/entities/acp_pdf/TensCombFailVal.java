@@ -1,11 +1,11 @@
 package railing.pdfengine.entities.acp_pdf;
 
 /**
- * The fields are boxed Double, but the accessors take and return double. Setters box the value and
- * getters unbox it. Calling a getter before its setter, or after null was written straight into
- * the public field, throws NullPointerException.
+ * This class has the same layout as TensConFailVal: Double fields behind double accessors. Any getter
+ * throws NullPointerException while its field is still null, whether it was never set or set to
+ * null through the public field.
  */
-public class Gccfv {
+public class TensCombFailVal {
     public Double n0rkc;
     public Double a0cn;
     public Double acn;

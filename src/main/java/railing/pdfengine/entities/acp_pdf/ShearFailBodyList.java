@@ -4,7 +4,7 @@ package railing.pdfengine.entities.acp_pdf;
  * The values are boxed Double behind double accessors. Each getter unboxes, so reading a field
  * that is unset or holds null throws NullPointerException.
  */
-public class Gcefv {
+public class ShearFailBodyList {
     public Double gammavrkc;
     public Double vrkc;
     public Double v0rkc;

@@ -1,0 +1,7 @@
+package acp.pdfengine.entities;
+
+/**
+ * The position of an anchor on the plate.
+ */
+public class AnchorPositions {
+}

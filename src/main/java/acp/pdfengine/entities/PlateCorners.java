@@ -1,0 +1,7 @@
+package acp.pdfengine.entities;
+
+/**
+ * A corner of the plate.
+ */
+public class PlateCorners {
+}

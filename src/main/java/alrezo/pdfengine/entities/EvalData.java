@@ -1,0 +1,7 @@
+package alrezo.pdfengine.entities;
+
+/**
+ * The final assessment of the results.
+ */
+public class EvalData {
+}

@@ -1,0 +1,7 @@
+package alrezo.pdfengine.entities;
+
+/**
+ * The selected product.
+ */
+public class Product {
+}

@@ -1,0 +1,7 @@
+package alrezo.pdfengine.entities;
+
+/**
+ * The verification results.
+ */
+public class ResultData {
+}

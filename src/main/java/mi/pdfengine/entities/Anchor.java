@@ -1,0 +1,7 @@
+package mi.pdfengine.entities;
+
+/**
+ * One anchor of a plate.
+ */
+public class Anchor {
+}

@@ -1,0 +1,7 @@
+package muc.pdfengine.entities;
+
+/**
+ * The design case.
+ */
+public class DesignData {
+}

@@ -1,0 +1,7 @@
+package muc.pdfengine.entities;
+
+/**
+ * The fire design.
+ */
+public class Fire {
+}

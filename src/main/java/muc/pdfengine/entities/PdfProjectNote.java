@@ -1,0 +1,7 @@
+package muc.pdfengine.entities;
+
+/**
+ * The project header.
+ */
+public class PdfProjectNote {
+}

@@ -1,0 +1,7 @@
+package muc.pdfengine.entities;
+
+/**
+ * The safety factors.
+ */
+public class SafetyFactors {
+}

@@ -1,0 +1,7 @@
+package muc.pdfengine.entities;
+
+/**
+ * The support.
+ */
+public class Support {
+}

@@ -1,0 +1,8 @@
+package muf.pdfengine.entities;
+
+/**
+ * The muf report's data.
+ */
+public class PdfData {
+    public PdfInfo pdfInfo;
+}

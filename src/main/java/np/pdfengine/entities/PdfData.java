@@ -1,0 +1,12 @@
+package np.pdfengine.entities;
+
+/**
+ * The np report's data.
+ */
+public class PdfData {
+    public PdfInfo pdfInfo;
+
+    public PdfInfo getPdfInfo() {
+        return pdfInfo;
+    }
+}
