@@ -5,4 +5,24 @@ package muc.pdfengine.entities;
  */
 public class PdfData {
     public PdfInfo pdfInfo;
+    public PdfWords pdfWords;
+    public ProjectData projectData;
+    public AnchorData anchorData;
+    public PdfCalcVariables calcVariables;
+
+    public PdfWords getPdfWords() {
+        return pdfWords;
+    }
+
+    public ProjectData getProjectData() {
+        return projectData;
+    }
+
+    public AnchorData getAnchorData() {
+        return anchorData;
+    }
+
+    public PdfCalcVariables getCalcVariables() {
+        return calcVariables;
+    }
 }

@@ -1,7 +1,9 @@
 package muc.pdfengine.entities;
 
+import mi.pdfengine.entities.ProjectNote;
+
 /**
- * The project header.
+ * The project header, shaped like the mi module's ProjectNote.
  */
-public class PdfProjectNote {
+public class PdfProjectNote extends ProjectNote {
 }

@@ -1,7 +1,17 @@
 package muc.pdfengine.entities;
 
 /**
- * The safety factors.
+ * The partial safety factors of the loads.
  */
 public class SafetyFactors {
+    public double gammaG;
+    public double gammaQ;
+
+    public double getGammaG() {
+        return gammaG;
+    }
+
+    public double getGammaQ() {
+        return gammaQ;
+    }
 }
