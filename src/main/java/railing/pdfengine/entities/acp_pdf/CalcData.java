@@ -10,6 +10,7 @@ import acp.pdfengine.entities.TensionPulloutFailure;
 import acp.pdfengine.entities.TensionSteelFailure;
 import acp.pdfengine.entities.TensionsplittingFailure;
 import acp.pdfengine.entities.TotalCombined;
+
 import java.util.ArrayList;
 
 /**
