@@ -23,7 +23,11 @@ class PdfCreatorTest {
         "150, 900, 175, 800", "Mtsd 0.25", "LC2 wind: 0.81 (decisive)", "NSd,g,tot 14.125", "#3: 2.875",
         "beta combined,max 0.783", "Winning anchor 2", "NRd,s 44.9", "NRd,p 16.7", "NRk,c = 28.2", "5 times deviation",
         "NRd,sp = 39.7", "NRk,p = 45.3", "VRd,s 26.96", "M0Rk,s 104.8", "VRd,cp 42.1", "VRd,c 18.4",
-        "VRd,cp = 61.2", "VRk,c = 27.6", "FRd 11.3");
+        "VRd,cp = 61.2", "VRk,c = 27.6", "FRd 11.3", "hef,calc = 72.5", "East wing", "Profile HEB 160",
+        "fck,cube,real = 41.5", "distance of stirrups = 110", "Msd2,sus = 0.25, seismic = No seismic",
+        "Shear angle on anchor #1: 41.3", "beta combined,max (per anchor) #1: 0.783", "N0Rk,c = 26.7", "N0Rk,p = 39.8",
+        "psi h,sp = 1.21", "tgrout = 3.5", "gamma Ms 1.27", "psi alpha,V = 1.09", "Qy = [1.87, 1.86]",
+        "h'ef 70.0", "c'cr,N 95.0", "VSd,g = 2.53");
   }
 
   @Test
