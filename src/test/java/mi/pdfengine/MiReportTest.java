@@ -29,7 +29,7 @@ class MiReportTest {
         "Plastering layer thickness 15.0, modulus 1200.0", "ETA-26/0042", "#4: x = 60.0, y = 45.0",
         "Stand-off installation with grouting, e0 = 35.0", "HEA 100", "With sieve sleeve, ds = 16.0", "Wet/wet", "MSd,z 0.05",
         "#1, #2, #3, #4: beta = 0.41", "#2, #4: beta = 0.46, VRd,c = 2.7, Free edge on +x side", "#3, #4: beta = 0.39, VRd,c = 3.2, Free edge on +y side",
-        "Plaster thicker than 10 mm", "#1, #3: beta = 0.31, beta g = 0.41", "Combined tension and shear 0.72", "#4: NEd = 0.3");
+        "Plaster thicker than 10 mm", "mechanical anchor", "NEd,pb = 0.6", "#1, #3: beta = 0.31, beta g = 0.41", "Combined tension and shear 0.72", "#4: NEd = 0.3");
   }
 
   @Test
