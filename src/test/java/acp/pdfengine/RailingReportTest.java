@@ -1,5 +1,9 @@
 package acp.pdfengine;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -25,5 +29,14 @@ class RailingReportTest {
     var text = Reports.render("railing", "short", folder);
     Reports.assertShows(text, "Riverside Balconies", "3.3 Decisive load combination", "LC2 3.4 1.74 2.08 0.76", "Winning anchor 2");
     Reports.assertHides(text, "1 Application characteristics", "3.2 Load combination table", "2 Railing system loads");
+  }
+
+  @Test
+  void invisibleAnchorCalculationsHideTheAnchorAndResultBlocks() throws Exception {
+    var json = new Gson().fromJson(Files.readString(Path.of("examples", "railing.json")), JsonObject.class);
+    json.getAsJsonObject("AnchorCalculations").addProperty("Visible", false);
+    var text = Reports.render(json, "railing", "short", folder);
+    Reports.assertShows(text, "3.3 Decisive load combination");
+    Reports.assertHides(text, "4 Anchor calculations", "ETA-26/0117", "Winning anchor");
   }
 }
