@@ -1,9 +1,5 @@
 package acp.pdfengine;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -33,7 +29,7 @@ class RailingReportTest {
 
   @Test
   void invisibleAnchorCalculationsHideTheAnchorAndResultBlocks() throws Exception {
-    var json = new Gson().fromJson(Files.readString(Path.of("examples", "railing.json")), JsonObject.class);
+    var json = Reports.example("railing");
     json.getAsJsonObject("AnchorCalculations").addProperty("Visible", false);
     var text = Reports.render(json, "railing", "short", folder);
     Reports.assertShows(text, "3.3 Decisive load combination");

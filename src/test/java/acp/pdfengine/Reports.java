@@ -23,9 +23,12 @@ public final class Reports {
 
   /** Renders examples/module.json with the given report type (null keeps the example's) and returns the PDF's text. */
   public static String render(String module, String reportType, Path folder) throws Exception {
-    var gson = new Gson();
-    var json = gson.fromJson(Files.readString(Path.of("examples", module + ".json")), JsonObject.class);
-    return render(json, module, reportType, folder);
+    return render(example(module), module, reportType, folder);
+  }
+
+  /** examples/module.json, for a test to change before it renders it. */
+  public static JsonObject example(String module) throws Exception {
+    return new Gson().fromJson(Files.readString(Path.of("examples", module + ".json")), JsonObject.class);
   }
 
   public static String render(JsonObject json, String module, String reportType, Path folder) throws Exception {

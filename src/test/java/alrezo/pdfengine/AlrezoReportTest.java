@@ -1,10 +1,7 @@
 package alrezo.pdfengine;
 
 import acp.pdfengine.Reports;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
@@ -27,7 +24,7 @@ class AlrezoReportTest {
         "we C (ze1, ze2, ze3) -0.34, -0.41, -0.43", "Utilization 0.51", SUCCESS);
     Reports.assertHides(text, FAIL);
 
-    var json = new Gson().fromJson(Files.readString(Path.of("examples", "alrezo.json")), JsonObject.class);
+    var json = Reports.example("alrezo");
     json.getAsJsonObject("evalData").addProperty("success", false);
     var failed = Reports.render(json, "alrezo", null, folder);
     Reports.assertShows(failed, FAIL);
