@@ -30,7 +30,7 @@ public class PeakVelocityPressure {
 		this.qp = qp;
 	}
 	
-	public ArrayList<Double> getCrze() {
+	public ArrayList<Double> getLvze() {
 		return lvze;
 	}
 	public void setLvze(ArrayList<Double> lvze) {
