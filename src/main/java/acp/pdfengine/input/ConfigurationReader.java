@@ -30,7 +30,9 @@ public final class ConfigurationReader {
     var properties = new Properties();
     // The path is relative, so it resolves against the working directory, and the process must
     // start where config.ini sits.
-    properties.load(new FileInputStream("." + File.separator + CONFIGURATION_FILE_NAME));
+    try (var stream = new FileInputStream("." + File.separator + CONFIGURATION_FILE_NAME)) {
+      properties.load(stream);
+    }
 
     return properties;
   }

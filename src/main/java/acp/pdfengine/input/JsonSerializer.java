@@ -8,6 +8,7 @@ import com.google.gson.JsonSyntaxException;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
 
@@ -23,10 +24,11 @@ public final class JsonSerializer {
    */
   public static Object deserializeFromFile(
     String filePath, 
-    Class type) throws UnsupportedEncodingException, FileNotFoundException {
+    Class type) throws UnsupportedEncodingException, FileNotFoundException, IOException {
 
-    var reader = getFileStreamReader(filePath);
-    return deserializeFileContent(reader, type);
+    try (var reader = getFileStreamReader(filePath)) {
+      return deserializeFileContent(reader, type);
+    }
   } 
 
   private static InputStreamReader getFileStreamReader(String filePath) throws UnsupportedEncodingException, FileNotFoundException {
