@@ -160,7 +160,6 @@ public class TotalCombined {
 		this.winningAnchorPDF = winningAnchorPDF;
 	}
 	public Double getBetaTensionSteelMaxPDF() {
-		betaTensionSteelMaxPDF = betaTensionSteelMaxPDF;
 		return betaTensionSteelMaxPDF;
 	}
 
@@ -213,28 +212,24 @@ public class TotalCombined {
 	 * too.
 	 */
 	public ArrayList<Double> getBetaTensionSteelMax() {
-		betaTensionSteelMax = betaTensionSteelMax;
 		return betaTensionSteelMax;
 	}
 	public void setBetaTensionSteelMax(ArrayList<Double> betaTensionSteelMax) {
 		this.betaTensionSteelMax = betaTensionSteelMax;
 	}
 	public ArrayList<Double> getBetaShearSteelMax() {
-		betaShearSteelMax = betaShearSteelMax;
 		return betaShearSteelMax;
 	}
 	public void setBetaShearSteelMax(ArrayList<Double> betaShearSteelMax) {
 		this.betaShearSteelMax = betaShearSteelMax;
 	}
 	public ArrayList<Double> getBetaCombinedSteel() {
-		betaCombinedSteel = betaCombinedSteel;
 		return betaCombinedSteel;
 	}
 	public void setBetaCombinedSteel(ArrayList<Double> betaCombinedSteel) {
 		this.betaCombinedSteel = betaCombinedSteel;
 	}
 	public ArrayList<Double> getBetaTensionMax() {
-		betaTensionMax = betaTensionMax;
 		return betaTensionMax;
 	}
 	public void setBetaTensionMax(ArrayList<Double> betaTensionMax) {
@@ -242,21 +237,18 @@ public class TotalCombined {
 	}
 
 	public ArrayList<Double> getBetaShearMax() {
-		betaShearMax = betaShearMax;
 		return betaShearMax;
 	}
 	public void setBetaShearMax(ArrayList<Double> betaShearMax) {
 		this.betaShearMax = betaShearMax;
 	}
 	public ArrayList<Double> getBetaCombined() {
-		betaCombined = betaCombined;
 		return betaCombined;
 	}
 	public void setBetaCombined(ArrayList<Double> betaCombined) {
 		this.betaCombined = betaCombined;
 	}
 	public ArrayList<Double> getBetaCombinedMax() {
-		betaCombinedMax = betaCombinedMax;
 		return betaCombinedMax;
 	}
 	public void setBetaCombinedMax(ArrayList<Double> betaCombinedMax) {
