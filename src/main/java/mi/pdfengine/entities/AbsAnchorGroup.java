@@ -18,7 +18,7 @@ public class AbsAnchorGroup {
 	 */
 	public String getAnchorIdString() {
 		return String.join(", ", anchor_id.stream()
-				.map(id -> "#" + new Integer(id + 1).toString())
+				.map(id -> "#" + (id + 1))
 				.collect(Collectors.toList()));
 	}
 
