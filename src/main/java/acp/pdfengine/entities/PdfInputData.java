@@ -88,7 +88,7 @@ public class PdfInputData {
         return leverarmDistance;
     }
 
-    public void setLerverarmDistance(double leverarmDistance) {
+    public void setLeverarmDistance(double leverarmDistance) {
         this.leverarmDistance = leverarmDistance;
     }
 

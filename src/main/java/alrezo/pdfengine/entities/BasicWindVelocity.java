@@ -36,7 +36,7 @@ public class BasicWindVelocity {
      *
      * @param cprob  coefficient probability
      */
-    public void setZe(double cprob) {
+    public void setCprob(double cprob) {
         this.cprob = cprob;
     }
 

@@ -94,7 +94,7 @@ public class PdfInputData {
      * The setter name does not match the getter name, so bean introspection treats them as two
      * separate properties. Callers must use this exact spelling.
      */
-    public void setLerverarmDistance(double leverarmDistance) {
+    public void setLeverarmDistance(double leverarmDistance) {
         this.leverarmDistance = leverarmDistance;
     }
 
