@@ -48,9 +48,9 @@ public final class ConfigurationReader {
    */
   private static String getShortReportPathFromProperties( Properties properties, String moduleName) {
     try {
-      var propertyName2 = moduleName.toLowerCase() + SHORT_REPORT_PROPERTY_SUFFIX;
+      var propertyName = moduleName.toLowerCase() + SHORT_REPORT_PROPERTY_SUFFIX;
 
-      return properties.getProperty(propertyName2);
+      return properties.getProperty(propertyName);
     }
     catch (Exception e) {
       return null;
