@@ -1,5 +1,7 @@
 package acp.pdfengine.input;
 
+import acp.pdfengine.constants.ModuleNames;
+import acp.pdfengine.constants.ReportTypes;
 import acp.pdfengine.entities.PdfData;
 
 /**
@@ -14,18 +16,18 @@ public final class PdfInfoHandler {
    */
   public static PdfInfo getPdfInfo(String moduleName, Object pdfData) throws IllegalArgumentException {
     switch (moduleName) {
-      case "acp": return getAcpPdfInfo(pdfData);
-      case "alrezo": return getAlrezoPdfInfo(pdfData);
-      case "mi": return getMiPdfInfo(pdfData);
-      case "mrc": return getMrcPdfInfo(pdfData);
-      case "muc": return getMucPdfInfo(pdfData);
-      case "muf": return getMufPdfInfo(pdfData);
-      case "np": return getNpPdfInfo(pdfData);
-      case "railing": return getRailingPdfInfo(pdfData);
-      case "reb": return getRebPdfInfo(pdfData);
-      case "res": return getResPdfInfo(pdfData);
-      case "screws": return getScrewsPdfInfo(pdfData);
-      case "sls": return getSlsPdfInfo(pdfData);
+      case ModuleNames.ACP: return getAcpPdfInfo(pdfData);
+      case ModuleNames.ALREZO: return getAlrezoPdfInfo(pdfData);
+      case ModuleNames.MI: return getMiPdfInfo(pdfData);
+      case ModuleNames.MRC: return getMrcPdfInfo(pdfData);
+      case ModuleNames.MUC: return getMucPdfInfo(pdfData);
+      case ModuleNames.MUF: return getMufPdfInfo(pdfData);
+      case ModuleNames.NP: return getNpPdfInfo(pdfData);
+      case ModuleNames.RAILING: return getRailingPdfInfo(pdfData);
+      case ModuleNames.REB: return getRebPdfInfo(pdfData);
+      case ModuleNames.RES: return getResPdfInfo(pdfData);
+      case ModuleNames.SCREWS: return getScrewsPdfInfo(pdfData);
+      case ModuleNames.SLS: return getSlsPdfInfo(pdfData);
       // Thrown without a message, so a log of the exception alone does not show which name failed.
       default: 
         throw new IllegalArgumentException();
@@ -52,7 +54,7 @@ public final class PdfInfoHandler {
     var modulePdfData = (alrezo.pdfengine.entities.PdfData)pdfData;
 
     return new PdfInfo(
-      "long",
+      ReportTypes.LONG,
       modulePdfData.pdfInfo.resourcesPath,
       modulePdfData.pdfInfo.reportPath,
       modulePdfData.pdfInfo.fileName
@@ -63,7 +65,7 @@ public final class PdfInfoHandler {
     var modulePdfData = (mi.pdfengine.entities.PdfData)pdfData;
 
     return new PdfInfo(
-      "long",
+      ReportTypes.LONG,
       modulePdfData.pdfInfo.resourcesPath,
       modulePdfData.pdfInfo.reportPath,
       modulePdfData.pdfInfo.fileName
@@ -74,7 +76,7 @@ public final class PdfInfoHandler {
     var modulePdfData = (mrc.pdfengine.entities.PdfData)pdfData;
 
     return new PdfInfo(
-      "long",
+      ReportTypes.LONG,
       modulePdfData.pdfInfo.resourcesPath,
       modulePdfData.pdfInfo.reportPath,
       modulePdfData.pdfInfo.fileName
@@ -140,7 +142,7 @@ public final class PdfInfoHandler {
     var modulePdfData = (res.pdfengine.entities.PdfData)pdfData;
 
     return new PdfInfo(
-      "long",
+      ReportTypes.LONG,
       modulePdfData.pdfInfo.resourcesPath,
       modulePdfData.pdfInfo.reportPath,
       modulePdfData.pdfInfo.fileName
@@ -162,7 +164,7 @@ public final class PdfInfoHandler {
     var modulePdfData = (sls.pdfengine.entities.PdfData)pdfData;
 
     return new PdfInfo(
-      "long",
+      ReportTypes.LONG,
       modulePdfData.pdfInfo.resourcesPath,
       modulePdfData.pdfInfo.reportPath,
       modulePdfData.pdfInfo.fileName

@@ -1,5 +1,6 @@
 package acp.pdfengine.rendering;
 
+import acp.pdfengine.constants.ReportTypes;
 import acp.pdfengine.input.Configuration;
 import acp.pdfengine.input.PdfInfo;
 
@@ -27,7 +28,7 @@ public final class ReportSettingsBuilder
 	{
 		// Only the exact, case-sensitive value "long" selects the long template. Any other value
 		// picks the short one, and a null ReportType throws NullPointerException.
-		String reportTemplatePath = (pdfInfo.ReportType.equals("long") ? configuration.LongReportTemplatePath : configuration.ShortReportTemplatePath);
+		String reportTemplatePath = (pdfInfo.ReportType.equals(ReportTypes.LONG) ? configuration.LongReportTemplatePath : configuration.ShortReportTemplatePath);
 		// There is exactly one entry, keyed by moduleName, so the template has to read the data
 		// through a parameter with that name.
 		Map<Object, Object> reportParameters = new HashMap<Object, Object>() {{put(moduleName, pdfData);}};
